@@ -1,0 +1,54 @@
+/* Stand-in for the missing simulation runtime library: a panel with a layout and a border. */
+package org.colos.ejs.library.control.swing;
+
+import javax.swing.BorderFactory;
+import javax.swing.JPanel;
+import javax.swing.border.Border;
+import javax.swing.border.EtchedBorder;
+import javax.swing.border.TitledBorder;
+
+import org.colos.ejs.library.control.ControlElement;
+
+public class ControlPanel extends ControlSwingElement {
+  private final JPanel panel;
+  private String borderType, borderTitle = "", justification = "LEADING";
+  private int[] margin;
+
+  public ControlPanel() { this(new JPanel()); }
+
+  private ControlPanel(JPanel panel) {
+    super(panel);
+    this.panel = panel;
+  }
+
+  @Override
+  protected void setValue(String property, Object value) {
+    switch (property) {
+      case "layout": panel.setLayout(toLayout(value.toString(), panel)); return;
+      case "borderType": borderType = value.toString(); break;
+      case "borderTitle": borderTitle = value.toString(); break;
+      case "borderJustification": justification = value.toString(); break;
+      case "border": margin = toInts(value); break;
+      default: super.setValue(property, value); return;
+    }
+    Border outer = null;
+    if (borderType != null) switch (borderType) {
+      case "LOWERED_BEVEL": outer = BorderFactory.createLoweredBevelBorder(); break;
+      case "RAISED_BEVEL": outer = BorderFactory.createRaisedBevelBorder(); break;
+      case "LOWERED_ETCHED": outer = BorderFactory.createEtchedBorder(EtchedBorder.LOWERED); break;
+      case "RAISED_ETCHED": outer = BorderFactory.createEtchedBorder(EtchedBorder.RAISED); break;
+      case "LINE": outer = BorderFactory.createLineBorder(java.awt.Color.BLACK); break;
+      case "TITLED":
+        TitledBorder titled = BorderFactory.createTitledBorder(borderTitle);
+        titled.setTitleJustification(justification.equals("CENTER") ? TitledBorder.CENTER : TitledBorder.LEADING);
+        outer = titled;
+        break;
+      default:
+    }
+    Border inner = margin == null ? null : BorderFactory.createEmptyBorder(margin[0], margin[1], margin[2], margin[3]);
+    panel.setBorder(outer == null ? inner : inner == null ? outer : BorderFactory.createCompoundBorder(outer, inner));
+  }
+
+  @Override
+  protected void addChild(ControlElement child) { addTo(panel, child); }
+}
