@@ -22,6 +22,8 @@ import java.util.regex.Pattern;
 import javax.swing.JComponent;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
+import javax.swing.event.PopupMenuEvent;
+import javax.swing.event.PopupMenuListener;
 
 import org.colos.ejs.library.Simulation;
 import org.opensourcephysics.drawing2d.DrawingPanel2D;
@@ -117,16 +119,31 @@ public class EjsControl {
       if (element.getObject() instanceof Window) ((Window) element.getObject()).dispose();
   }
 
-  /** Gives each drawing panel a right-click menu with one entry per description page. */
+  /**
+   * Gives each drawing panel a right-click menu with one entry per description page, listed when the
+   * menu opens, since the simulation adds its pages after the view is built.
+   */
   public void addElementsMenuEntries() {
     for (ControlElement element : elements.values()) {
       if (!(element.getObject() instanceof DrawingPanel2D)) continue;
       JPopupMenu menu = new JPopupMenu();
-      for (String page : simulation.getDescriptionPageNames()) {
-        JMenuItem item = new JMenuItem(page);
-        item.addActionListener(e -> simulation.showDescriptionPage(page));
-        menu.add(item);
-      }
+      menu.addPopupMenuListener(new PopupMenuListener() {
+        @Override
+        public void popupMenuWillBecomeVisible(PopupMenuEvent event) {
+          menu.removeAll();
+          for (String page : simulation.getDescriptionPageNames()) {
+            JMenuItem item = new JMenuItem(page);
+            item.addActionListener(e -> simulation.showDescriptionPage(page));
+            menu.add(item);
+          }
+        }
+
+        @Override
+        public void popupMenuWillBecomeInvisible(PopupMenuEvent event) { }
+
+        @Override
+        public void popupMenuCanceled(PopupMenuEvent event) { }
+      });
       ((JComponent) element.getObject()).setComponentPopupMenu(menu);
     }
   }
