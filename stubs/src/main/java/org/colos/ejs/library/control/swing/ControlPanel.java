@@ -1,6 +1,8 @@
 /* Stand-in for the missing simulation runtime library: a panel with a layout and a border. */
 package org.colos.ejs.library.control.swing;
 
+import java.awt.Dimension;
+
 import javax.swing.BorderFactory;
 import javax.swing.JPanel;
 import javax.swing.border.Border;
@@ -11,19 +13,29 @@ import org.colos.ejs.library.control.ControlElement;
 
 public class ControlPanel extends ControlSwingElement {
   private final JPanel panel;
+  /** The "size" w,h: each side at least this, and at least what the contents need. */
+  private final int[] size;
   private String borderType, borderTitle = "", justification = "LEADING";
   private int[] margin;
 
-  public ControlPanel() { this(new JPanel()); }
+  public ControlPanel() { this(new int[2]); }
 
-  private ControlPanel(JPanel panel) {
-    super(panel);
-    this.panel = panel;
+  private ControlPanel(int[] size) {
+    super(new JPanel() {
+      @Override
+      public Dimension getPreferredSize() {
+        Dimension needed = super.getPreferredSize();
+        return new Dimension(Math.max(needed.width, size[0]), Math.max(needed.height, size[1]));
+      }
+    });
+    this.panel = (JPanel) getObject();
+    this.size = size;
   }
 
   @Override
   protected void setValue(String property, Object value) {
     switch (property) {
+      case "size": System.arraycopy(toInts(value), 0, size, 0, 2); panel.revalidate(); return;
       case "layout": panel.setLayout(toLayout(value.toString(), panel)); return;
       case "borderType": borderType = value.toString(); break;
       case "borderTitle": borderTitle = value.toString(); break;

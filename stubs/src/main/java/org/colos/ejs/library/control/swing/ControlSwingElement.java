@@ -19,26 +19,21 @@ import org.colos.ejs.library.control.ControlElement;
 
 public abstract class ControlSwingElement extends ControlElement {
   private final JComponent component;
-  private int[] size;
 
   protected ControlSwingElement(JComponent component) { this.component = component; }
 
   @Override
   public Object getObject() { return component; }
 
-  /** The preferred size: "w,h", where a 0 keeps the preferred value of that side. */
-  protected Dimension sizeOr(Dimension preferred) {
-    if (size == null) return preferred;
-    return new Dimension(size[0] == 0 ? preferred.width : size[0], size[1] == 0 ? preferred.height : size[1]);
-  }
-
+  /** "size" is "w,h", where a 0 keeps the preferred value of that side. */
   @Override
   protected void setValue(String property, Object value) {
     switch (property) {
       case "size":
-        size = toInts(value);
+        int[] size = toInts(value);
         component.setPreferredSize(null);
-        component.setPreferredSize(sizeOr(component.getPreferredSize()));
+        Dimension preferred = component.getPreferredSize();
+        component.setPreferredSize(new Dimension(size[0] == 0 ? preferred.width : size[0], size[1] == 0 ? preferred.height : size[1]));
         break;
       case "visible": component.setVisible(toBoolean(value)); break;
       case "background": component.setBackground(toColor(value)); break;
