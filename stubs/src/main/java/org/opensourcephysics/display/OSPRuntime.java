@@ -12,13 +12,12 @@ public class OSPRuntime {
   public static boolean isLauncherMode() { return false; }
 
   /**
-   * Sets the Swing look and feel: NIMBUS, METAL, SYSTEM, CROSS_PLATFORM, the name of an installed
+   * Sets the Swing look and feel: NIMBUS, METAL, SYSTEM, the name of an installed
    * look and feel, or a class name; decorated asks the look and feel to draw the windows' frames.
    */
   public static void setLookAndFeel(boolean decorated, String name) {
     String className = name;
     if (name.equalsIgnoreCase("SYSTEM")) className = UIManager.getSystemLookAndFeelClassName();
-    else if (name.equalsIgnoreCase("CROSS_PLATFORM")) className = UIManager.getCrossPlatformLookAndFeelClassName();
     else for (UIManager.LookAndFeelInfo info : UIManager.getInstalledLookAndFeels())
       if (info.getName().equalsIgnoreCase(name)) className = info.getClassName();
     try {

@@ -26,8 +26,6 @@ public class InteractiveTrace extends Element {
 
   public void clear() { points.clear(); }
 
-  public int getNumberOfPoints() { return points.size(); }
-
   @Override
   public double[] getDataBounds() {
     if (points.isEmpty()) return null;

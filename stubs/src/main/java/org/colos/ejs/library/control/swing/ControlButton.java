@@ -12,7 +12,6 @@ public class ControlButton extends ControlSwingElement {
   @Override
   protected void setValue(String property, Object value) {
     if (property.equals("image")) ((JButton) getObject()).setIcon(toIcon(value));
-    else if (property.equals("text")) ((JButton) getObject()).setText(value.toString());
     else super.setValue(property, value);
   }
 }

@@ -46,10 +46,7 @@ public class ControlPanel extends ControlSwingElement {
     Border outer = null;
     if (borderType != null) switch (borderType) {
       case "LOWERED_BEVEL": outer = BorderFactory.createLoweredBevelBorder(); break;
-      case "RAISED_BEVEL": outer = BorderFactory.createRaisedBevelBorder(); break;
       case "LOWERED_ETCHED": outer = BorderFactory.createEtchedBorder(EtchedBorder.LOWERED); break;
-      case "RAISED_ETCHED": outer = BorderFactory.createEtchedBorder(EtchedBorder.RAISED); break;
-      case "LINE": outer = BorderFactory.createLineBorder(java.awt.Color.BLACK); break;
       case "TITLED":
         TitledBorder titled = BorderFactory.createTitledBorder(borderTitle);
         titled.setTitleJustification(justification.equals("CENTER") ? TitledBorder.CENTER : TitledBorder.LEADING);

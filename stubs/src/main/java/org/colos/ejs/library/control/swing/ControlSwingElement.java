@@ -38,22 +38,18 @@ public abstract class ControlSwingElement extends ControlElement {
       case "visible": component.setVisible(toBoolean(value)); break;
       case "background": component.setBackground(toColor(value)); break;
       case "foreground": component.setForeground(toColor(value)); break;
-      case "font": component.setFont(toFont(value)); break;
       case "tooltip": component.setToolTipText(value.toString()); break;
-      case "enabled": component.setEnabled(toBoolean(value)); break;
       default:
     }
   }
 
-  /** "border", "FLOW:align,hgap,vgap", "VBOX" or "HBOX". */
+  /** "border", "FLOW:align,hgap,vgap" or "VBOX". */
   static LayoutManager toLayout(String layout, Container container) {
     String[] parts = layout.split("[:,]");
     switch (parts[0].trim().toUpperCase()) {
       case "BORDER": return new BorderLayout();
       case "VBOX": return new BoxLayout(container, BoxLayout.Y_AXIS);
-      case "HBOX": return new BoxLayout(container, BoxLayout.X_AXIS);
       case "FLOW":
-        if (parts.length < 4) return new FlowLayout();
         int align = parts[1].trim().equalsIgnoreCase("left") ? FlowLayout.LEFT : parts[1].trim().equalsIgnoreCase("right") ? FlowLayout.RIGHT : FlowLayout.CENTER;
         return new FlowLayout(align, Integer.parseInt(parts[2].trim()), Integer.parseInt(parts[3].trim()));
       default: throw new IllegalArgumentException("Unknown layout: " + layout);
