@@ -16,11 +16,6 @@ public class LauncherApplet extends JApplet {
   public Simulation _simulation;
   public View _view;
 
-  @Override
-  public void init() {
-    getContentPane().setLayout(new BorderLayout());
-  }
-
   /** The frame the applet sits in, or null. */
   public Frame getParentFrame() {
     java.awt.Window window = SwingUtilities.getWindowAncestor(this);

@@ -105,7 +105,7 @@ public abstract class Simulation {
   public java.util.Set<String> getDescriptionPageNames() { return descriptionPages.keySet(); }
 
   /** Opens the named description page, found through the model's page registry. */
-  public JFrame showDescriptionPage(String name) {
+  public void showDescriptionPage(String name) {
     HtmlPageInfo info = model._getHtmlPageInfo(name, localeItem);
     URL url = info == null ? null : ResourceLoader.getURL(info.getLink());
     JEditorPane pane = new JEditorPane();
@@ -119,6 +119,5 @@ public abstract class Simulation {
     frame.add(new JScrollPane(pane));
     frame.setSize(descriptionPages.get(name));
     frame.setVisible(true);
-    return frame;
   }
 }
