@@ -2,7 +2,6 @@
 package org.opensourcephysics.tools;
 
 public class ToolForData {
-  private static ToolForData tool = new ToolForData();
-
-  public static void setTool(ToolForData newTool) { tool = newTool; }
+  /** No data tool is offered here: the choice is taken and not used. */
+  public static void setTool(ToolForData newTool) { }
 }

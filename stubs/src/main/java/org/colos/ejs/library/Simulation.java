@@ -19,20 +19,19 @@ import org.colos.ejs.library.utils.VideoUtilClass;
 import org.opensourcephysics.tools.ResourceLoader;
 
 public abstract class Simulation {
-  private static String pathToLibrary;
   protected VideoUtilClass videoUtil;
   private Model model;
   private View view;
-  private boolean underEjs, autoplay;
-  private URL codebase;
+  private boolean autoplay;
   private int stepsPerDisplay = 1;
   private final Timer timer = new Timer(1000 / 24, e -> step());
   private LocaleItem localeItem = LocaleItem.getLocaleItem("_default_");
   private final Map<String, java.awt.Dimension> descriptionPages = new LinkedHashMap<>();
 
-  public static void setPathToLibrary(String path) { pathToLibrary = path; }
-  public void setUnderEjs(boolean underEjs) { this.underEjs = underEjs; }
-  public void setCodebase(URL codebase) { this.codebase = codebase; }
+  /** The stand-in has no library folder, authoring tool or code base to use: these stay plain. */
+  public static void setPathToLibrary(String path) { }
+  public void setUnderEjs(boolean underEjs) { }
+  public void setCodebase(URL codebase) { }
   public void setModel(Model model) { this.model = model; }
   public Model getModel() { return model; }
   public void setView(View view) { this.view = view; }

@@ -38,7 +38,6 @@ public class EjsControl {
   private final Map<String, ControlElement> elements = new LinkedHashMap<>();
   private final Map<String, List<String>> listeners = new HashMap<>();
   private boolean updateSimulation = true;
-  private URL userCodebase;
 
   /**
    * With a window name and a frame, the window of that name opens no window of its own: its content
@@ -57,7 +56,8 @@ public class EjsControl {
   public void addTarget(String name, Object target) { targets.put(name, target); }
   public void setUpdateSimulation(boolean update) { updateSimulation = update; }
   public boolean isUpdateSimulation() { return updateSimulation; }
-  public void setUserCodebase(URL codebase) { userCodebase = codebase; }
+  /** Nothing here is loaded from a user code base: it stays plain. */
+  public void setUserCodebase(URL codebase) { }
 
   public ControlElement addElement(ControlElement element, String name) {
     element.attach(this, name);
