@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.opensourcephysics.drawing2d.PlottingPanel2D;
 
 class GraphsTest extends ProgramTest {
   private static final String PLOTS = "Tensión en la carga";
@@ -35,5 +36,13 @@ class GraphsTest extends ProgramTest {
     assertNotNull(showingFrame(PLOTS));
     assertEquals("Tensión en la Carga", view.plottingPanel_vo.title);
     assertEquals("vAK", view.plottingPanel_vAK.titleY);
+    onEdt(view.playPauseButton::doClick);
+    Thread.sleep(500);
+    onEdt(view.playPauseButton::doClick);
+    double[] vo = view.traza_vo.getDataBounds();
+    assertTrue(vo[3] > model._method_for_plottingPanel_vo_maximumY());
+    PlottingPanel2D panel = view.plottingPanel_vo;
+    onEdt(() -> panel.paintImmediately(0, 0, panel.getWidth(), panel.getHeight()));
+    assertTrue(panel.yToPix(vo[3]) >= 0 && panel.yToPix(vo[2]) <= panel.getHeight());
   }
 }

@@ -59,6 +59,7 @@ public class DrawingPanel2D extends JPanel {
     super.paintComponent(g);
     Graphics2D g2 = (Graphics2D) g.create();
     g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+    g2.clip(getDrawingArea());
     setShownRange();
     for (Element element : elements) element.paint(g2, this);
     g2.dispose();

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the missing simulation runtime library: a drawing panel with axes, ticks and titles.
  * x follows the data of its visible elements; y spans minimumY..maximumY, widened to the data where
- * autoscaleY is true.
+ * autoscaleY is true, as it is unless the view sets it false. The data is drawn inside the axes box.
  */
 package org.opensourcephysics.drawing2d;
 
@@ -15,6 +15,8 @@ public class PlottingPanel2D extends DrawingPanel2D {
   private static final int LEFT = 55, RIGHT = 15, TOP = 22, BOTTOM = 36;
   public String title = "", titleX = "", titleY = "";
 
+  public PlottingPanel2D() { autoscaleY = true; }
+
   @Override
   protected Rectangle getDrawingArea() {
     return new Rectangle(LEFT, TOP, Math.max(1, getWidth() - LEFT - RIGHT), Math.max(1, getHeight() - TOP - BOTTOM));
@@ -24,19 +26,24 @@ public class PlottingPanel2D extends DrawingPanel2D {
   protected void setShownRange() {
     super.setShownRange();
     double minX = Double.POSITIVE_INFINITY, maxX = Double.NEGATIVE_INFINITY;
+    double minY = Double.POSITIVE_INFINITY, maxY = Double.NEGATIVE_INFINITY;
     for (Element element : elements) {
       double[] bounds = element.visible ? element.getDataBounds() : null;
       if (bounds == null) continue;
       minX = Math.min(minX, bounds[0]);
       maxX = Math.max(maxX, bounds[1]);
-      if (autoscaleY) {
-        y0 = Math.min(y0, bounds[2]);
-        y1 = Math.max(y1, bounds[3]);
-      }
+      minY = Math.min(minY, bounds[2]);
+      maxY = Math.max(maxY, bounds[3]);
     }
     if (maxX > minX) {
       x0 = minX;
       x1 = maxX;
+    }
+    if (autoscaleY && maxY >= minY) {
+      // A margin of 5% keeps the data off the box's edges.
+      double margin = 0.05 * Math.max(maxY - minY, y1 - y0);
+      y0 = Math.min(y0, minY - margin);
+      y1 = Math.max(y1, maxY + margin);
     }
     if (y1 <= y0) y1 = y0 + 1;
   }
