@@ -178,8 +178,11 @@ public class Rectif8 extends Model {
 		__theArguments = _theArguments;
 		__theApplet = _applet;
 		NumberFormat _numberFormat = NumberFormat.getInstance();
-		if(_numberFormat instanceof java.text.DecimalFormat)
-			((java.text.DecimalFormat)_numberFormat).getDecimalFormatSymbols().setDecimalSeparator('.');
+		if(_numberFormat instanceof java.text.DecimalFormat) {
+			java.text.DecimalFormatSymbols _symbols = ((java.text.DecimalFormat)_numberFormat).getDecimalFormatSymbols();
+			_symbols.setDecimalSeparator('.');
+			((java.text.DecimalFormat)_numberFormat).setDecimalFormatSymbols(_symbols);
+		}
 		_simulation = new Rectif8Simulation(this, _frameName, _frame, _codeBase, _processArguments);
 		_view = (Rectif8View)_simulation.getView();
 		_simulation.processArguments(_theArguments);

@@ -7,14 +7,18 @@ package org.colos.ejs.library.control.swing;
 
 import java.awt.Color;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import javax.swing.JTextField;
 
 public class ControlParsedNumberField extends ControlSwingElement {
   static final Color REFUSED = new Color(255, 160, 160);
+  /** Shown numbers take a point, as typed ones do, whatever the locale. */
+  private static final DecimalFormatSymbols POINT = DecimalFormatSymbols.getInstance(Locale.ROOT);
   private final JTextField field = (JTextField) getObject();
   private final Color normal = field.getBackground();
-  private DecimalFormat format = new DecimalFormat("0.0#");
+  private DecimalFormat format = new DecimalFormat("0.0#", POINT);
   private Double shown;
   private boolean refused;
 
@@ -51,7 +55,7 @@ public class ControlParsedNumberField extends ControlSwingElement {
         if (refused || shown == null || shown != toDouble(value)) show(toDouble(value));
         break;
       case "format":
-        format = new DecimalFormat(value.toString());
+        format = new DecimalFormat(value.toString(), POINT);
         field.setColumns(Math.max(4, value.toString().length()));
         if (shown != null) show(shown);
         break;
