@@ -258,115 +258,115 @@ class Rectif8View extends org.colos.ejs.library.control.EjsControl
 /** Copies the view's value of variable _vName into the model */
 	public void read(String _vName) {
 		if("t".equals(_vName)) { 
-			_model.t = (double)getDouble("t"); 
+			_model.t = getDouble("t"); 
 			__t_canBeChanged__ = true;
 		}
 		if("dt".equals(_vName)) { 
-			_model.dt = (double)getDouble("dt"); 
+			_model.dt = getDouble("dt"); 
 			__dt_canBeChanged__ = true;
 		}
 		if("w".equals(_vName)) { 
-			_model.w = (double)getDouble("w"); 
+			_model.w = getDouble("w"); 
 			__w_canBeChanged__ = true;
 		}
 		if("van".equals(_vName)) { 
-			_model.van = (double)getDouble("van"); 
+			_model.van = getDouble("van"); 
 			__van_canBeChanged__ = true;
 		}
 		if("vbn".equals(_vName)) { 
-			_model.vbn = (double)getDouble("vbn"); 
+			_model.vbn = getDouble("vbn"); 
 			__vbn_canBeChanged__ = true;
 		}
 		if("vcn".equals(_vName)) { 
-			_model.vcn = (double)getDouble("vcn"); 
+			_model.vcn = getDouble("vcn"); 
 			__vcn_canBeChanged__ = true;
 		}
 		if("vo".equals(_vName)) { 
-			_model.vo = (double)getDouble("vo"); 
+			_model.vo = getDouble("vo"); 
 			__vo_canBeChanged__ = true;
 		}
 		if("v_AK".equals(_vName)) { 
-			_model.v_AK = (double)getDouble("v_AK"); 
+			_model.v_AK = getDouble("v_AK"); 
 			__v_AK_canBeChanged__ = true;
 		}
 		if("Vs".equals(_vName)) { 
-			_model.Vs = (double)getDouble("Vs"); 
+			_model.Vs = getDouble("Vs"); 
 			__Vs_canBeChanged__ = true;
 		}
 		if("f".equals(_vName)) { 
-			_model.f = (double)getDouble("f"); 
+			_model.f = getDouble("f"); 
 			__f_canBeChanged__ = true;
 		}
 		if("D1".equals(_vName)) { 
-			_model.D1 = (boolean)getBoolean("D1"); 
+			_model.D1 = getBoolean("D1"); 
 			__D1_canBeChanged__ = true;
 		}
 		if("D2".equals(_vName)) { 
-			_model.D2 = (boolean)getBoolean("D2"); 
+			_model.D2 = getBoolean("D2"); 
 			__D2_canBeChanged__ = true;
 		}
 		if("D3".equals(_vName)) { 
-			_model.D3 = (boolean)getBoolean("D3"); 
+			_model.D3 = getBoolean("D3"); 
 			__D3_canBeChanged__ = true;
 		}
 		if("D4".equals(_vName)) { 
-			_model.D4 = (boolean)getBoolean("D4"); 
+			_model.D4 = getBoolean("D4"); 
 			__D4_canBeChanged__ = true;
 		}
 		if("D5".equals(_vName)) { 
-			_model.D5 = (boolean)getBoolean("D5"); 
+			_model.D5 = getBoolean("D5"); 
 			__D5_canBeChanged__ = true;
 		}
 		if("D6".equals(_vName)) { 
-			_model.D6 = (boolean)getBoolean("D6"); 
+			_model.D6 = getBoolean("D6"); 
 			__D6_canBeChanged__ = true;
 		}
 		if("grafica1".equals(_vName)) { 
-			_model.grafica1 = (boolean)getBoolean("grafica1"); 
+			_model.grafica1 = getBoolean("grafica1"); 
 			__grafica1_canBeChanged__ = true;
 		}
 		if("grafica2".equals(_vName)) { 
-			_model.grafica2 = (boolean)getBoolean("grafica2"); 
+			_model.grafica2 = getBoolean("grafica2"); 
 			__grafica2_canBeChanged__ = true;
 		}
 		if("grafica3".equals(_vName)) { 
-			_model.grafica3 = (boolean)getBoolean("grafica3"); 
+			_model.grafica3 = getBoolean("grafica3"); 
 			__grafica3_canBeChanged__ = true;
 		}
 		if("Io".equals(_vName)) { 
-			_model.Io = (double)getDouble("Io"); 
+			_model.Io = getDouble("Io"); 
 			__Io_canBeChanged__ = true;
 		}
 		if("vPn".equals(_vName)) { 
-			_model.vPn = (double)getDouble("vPn"); 
+			_model.vPn = getDouble("vPn"); 
 			__vPn_canBeChanged__ = true;
 		}
 		if("vNn".equals(_vName)) { 
-			_model.vNn = (double)getDouble("vNn"); 
+			_model.vNn = getDouble("vNn"); 
 			__vNn_canBeChanged__ = true;
 		}
 		if("vab".equals(_vName)) { 
-			_model.vab = (double)getDouble("vab"); 
+			_model.vab = getDouble("vab"); 
 			__vab_canBeChanged__ = true;
 		}
 		if("vac".equals(_vName)) { 
-			_model.vac = (double)getDouble("vac"); 
+			_model.vac = getDouble("vac"); 
 			__vac_canBeChanged__ = true;
 		}
 		if("vbc".equals(_vName)) { 
-			_model.vbc = (double)getDouble("vbc"); 
+			_model.vbc = getDouble("vbc"); 
 			__vbc_canBeChanged__ = true;
 		}
 		if("vba".equals(_vName)) { 
-			_model.vba = (double)getDouble("vba"); 
+			_model.vba = getDouble("vba"); 
 			__vba_canBeChanged__ = true;
 		}
 		if("vca".equals(_vName)) { 
-			_model.vca = (double)getDouble("vca"); 
+			_model.vca = getDouble("vca"); 
 			__vca_canBeChanged__ = true;
 		}
 		if("vcb".equals(_vName)) { 
-			_model.vcb = (double)getDouble("vcb"); 
+			_model.vcb = getDouble("vcb"); 
 			__vcb_canBeChanged__ = true;
 		}
 	}
