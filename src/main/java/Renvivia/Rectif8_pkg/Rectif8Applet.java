@@ -22,13 +22,13 @@ public class Rectif8Applet extends LauncherApplet {
     Rectif8._addHtmlPageInfo("Realizado por", "_default_", "Realizado por", "./Rectif8_Intro 3.html");
     // Create the model
     if(getParentFrame()!=null) {
-      _model = new Rectif8("drawingFrame", getParentFrame(),  getCodeBase(), this, (String[]) null, true);
-      _simulation = ((Rectif8)_model)._getSimulation();
-      _view = ((Rectif8)_model)._getView();
+      _model = new Rectif8("drawingFrame", getParentFrame(),  getCodeBase(), this, null, true);
+      _simulation = _model._getSimulation();
+      _view = _model._getView();
     } else {
-      _model = new Rectif8(null, null,  getCodeBase(), this, (String[]) null, true);
-      _simulation = ((Rectif8)_model)._getSimulation();
-      _view = ((Rectif8)_model)._getView();
+      _model = new Rectif8(null, null,  getCodeBase(), this, null, true);
+      _simulation = _model._getSimulation();
+      _view = _model._getView();
     }
     // Called after _model, _simulation and _view are all assigned.
     _simulation.initEmersion();
@@ -36,18 +36,18 @@ public class Rectif8Applet extends LauncherApplet {
 
 
   public void _reset() {
-    ((Rectif8)_model)._reset();
+    _model._reset();
   }
 
 
   public void _initialize() {
-    ((Rectif8)_model)._initialize();
+    _model._initialize();
   }
 
 
   /** The application has to stop before reloading it */
   public void stop() {
-    ((Rectif8)_model)._onExit();
+    _model._onExit();
   }
 
 }
