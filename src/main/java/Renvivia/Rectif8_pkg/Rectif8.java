@@ -117,11 +117,9 @@ public class Rectif8 extends Model {
 
 		// Set the paths
 		boolean _launchFromEJS = false;
-		boolean _showMagnifyingGlass = false;
 		try {
 			if(System.getProperty("osp_ejs")!=null) {
-				_showMagnifyingGlass = true;
-				org.colos.ejs.library.Simulation.setPathToLibrary("C:/Users/ejsuser/Desktop/EJS_4.3.3.1/bin/config/");
+				Simulation.setPathToLibrary("C:/Users/ejsuser/Desktop/EJS_4.3.3.1/bin/config/");
 				_launchFromEJS = true;
 			}
 		} catch(Exception exc) { _launchFromEJS = false; }
@@ -133,7 +131,7 @@ public class Rectif8 extends Model {
 
 
 		if(!_launchFromEJS) 
-			org.colos.ejs.library.Simulation.setPathToLibrary("C:/Users/ejsuser/Desktop/EJS_4.3.3.1/bin/config/");
+			Simulation.setPathToLibrary("C:/Users/ejsuser/Desktop/EJS_4.3.3.1/bin/config/");
 
 
 		_addHtmlPageInfo("Inicio", "_default_", "Inicio", "./Rectif8_Intro 1.html");
@@ -148,16 +146,15 @@ public class Rectif8 extends Model {
 	*/
 	public static void main(String[] _theArguments) {
 		if(!_common_initialization(_theArguments)) {
-			if(org.opensourcephysics.display.OSPRuntime.isLauncherMode()) return; // do not do anything
-			java.lang.System.exit(-1);
+			if(OSPRuntime.isLauncherMode()) return; // do not do anything
+			System.exit(-1);
 		}
 		new Rectif8(_theArguments);
 	}
 
 	public static JComponent getModelPane(String[] _theArguments, final JFrame parentFrame) {
 		if(!_common_initialization(_theArguments)) return null;
-		boolean _processArguments = true;
-		Rectif8 _theModel=new Rectif8("drawingFrame", parentFrame, null, null, _theArguments, _processArguments);
+		Rectif8 _theModel=new Rectif8("drawingFrame", parentFrame, null, null, _theArguments, true);
 		return (JComponent)(_theModel._getView().getComponent("drawingFrame"));
 	}
 

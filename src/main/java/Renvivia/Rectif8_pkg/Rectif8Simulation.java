@@ -13,7 +13,7 @@ class Rectif8Simulation extends Simulation {
       // System.getProperty can throw a SecurityException when a security manager forbids reading
       // properties, as in a sandboxed applet; the flag then falls back to false instead of
       // aborting construction.
-      setUnderEjs("true".equals(java.lang.System.getProperty("osp_ejs")));
+      setUnderEjs("true".equals(System.getProperty("osp_ejs")));
     } catch (Exception exc) {
       setUnderEjs(false);
     }
