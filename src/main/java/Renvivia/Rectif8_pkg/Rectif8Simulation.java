@@ -7,7 +7,7 @@ import org.colos.ejs.library.Simulation;
 import org.colos.ejs.library.utils.VideoUtilClass;
 
 class Rectif8Simulation extends Simulation {
-  public Rectif8Simulation(Rectif8 _model, String _view, Frame _vFrame, URL _codeBase, boolean collectData) {
+  public Rectif8Simulation(Rectif8 _model, String _frameName, Frame _vFrame, URL _codeBase, boolean collectData) {
   	videoUtil = new VideoUtilClass();
     try {
       // System.getProperty can throw a SecurityException when a security manager forbids reading
@@ -23,7 +23,7 @@ class Rectif8Simulation extends Simulation {
     // view is stored in the model and registered here in one expression, so both sides hold the
     // same view object.
     _model._simulation = this;
-    setView(_model._view = new Rectif8View(this,_view,_vFrame));
+    setView(_model._view = new Rectif8View(this,_frameName,_vFrame));
      // "drawingFrame" must match the element name used in getWindowsList, getMainWindow and
      // setViewLocale, or the applet captures no window.
      if (_model._isApplet()) _model._getApplet().captureWindow(_model,"drawingFrame");
